@@ -3,10 +3,8 @@ package studio.syretec.FireRescue;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
-import java.util.List;
 import org.junit.Test;
 
 /**
@@ -16,16 +14,11 @@ import org.junit.Test;
 public class RDrawableTest {
     @Test
     public void idsRiseByOneInNameOrder() throws IllegalAccessException {
-        List<Field> fields = new ArrayList<>();
-        for (Field field : R$drawable.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                fields.add(field);
-            }
-        }
-        fields.sort(Comparator.comparing(Field::getName));
-        assertEquals("number of drawables", 226, fields.size());
-        for (int i = 0; i < fields.size(); i++) {
-            Field field = fields.get(i);
+        Field[] fields = R$drawable.class.getFields();
+        Arrays.sort(fields, Comparator.comparing(Field::getName));
+        assertEquals("number of drawables", 226, fields.length);
+        for (int i = 0; i < fields.length; i++) {
+            Field field = fields[i];
             assertEquals(field.getName(), 0x7f06000a + i, field.getInt(null));
         }
     }
